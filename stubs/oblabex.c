@@ -12,7 +12,8 @@ static void say(JNIEnv *env, const char *line) {
     (*env)->CallVoidMethod(env, out, println, (*env)->NewStringUTF(env, line));
 }
 
-#define H(c, m) JNIEXPORT void JNICALL Java_com_oblabex_cn_##c##_##m(JNIEnv *env, jobject self, jobject aid) { say(env, #c "." #m); }
+#define J(symbol, line) JNIEXPORT void JNICALL Java_com_oblabex_cn_##symbol(JNIEnv *env, jobject self, jobject aid) { say(env, line); }
+#define H(c, m) J(c##_##m, #c "." #m)
 
 H(u641cu7d22, loading1abed28b3a9d)
 H(u641cu7d22, onrefresh8e2a2694d4c0)
@@ -155,11 +156,5 @@ H(u9996u9875, downkeyb25790380a4e)
 H(u9996u9875, onscrolled12d6a984c195)
 H(u9996u9875, ondownloadstart399acbb4c7f1)
 H(u9996u9875, restart0509e7ef04d2)
-
-JNIEXPORT void JNICALL Java_com_oblabex_cn_u6570u636eu914du7f6e__0901a_077e545e1a458d227(JNIEnv *env, jobject self, jobject aid) {
-    say(env, "u6570u636eu914du7f6e.通知45e1a458d227");
-}
-
-JNIEXPORT void JNICALL Java_com_oblabex_cn_u6570u636eu914du7f6e__052a0_07fa4_053cd_0998835072119eb8d(JNIEnv *env, jobject self, jobject aid) {
-    say(env, "u6570u636eu914du7f6e.加群反馈35072119eb8d");
-}
+J(u6570u636eu914du7f6e__0901a_077e545e1a458d227, "u6570u636eu914du7f6e.通知45e1a458d227")
+J(u6570u636eu914du7f6e__052a0_07fa4_053cd_0998835072119eb8d, "u6570u636eu914du7f6e.加群反馈35072119eb8d")
